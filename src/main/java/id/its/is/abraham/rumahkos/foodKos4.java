@@ -1,0 +1,30 @@
+package id.its.is.abraham.rumahkos;
+
+/**
+ * Room 4 food marker: same flow as foodKos, but it records foodKamar 4, clears askFood[3] and
+ * plays no pickup sound.
+ */
+public class foodKos4 extends foodKos
+{
+    public void act()
+    {
+        setImage("foodKos.png");
+        if(isTouching(ibuKos.class) && !ibuKos.carry) 
+        {
+             if(ibuKos.food ==  0)
+             {
+                 ibuKos.food = 1;
+                 ibuKos.foodKamar = 4;
+                 ibuKos.carry = true;
+                 kamar.askFood[3] = 0;
+                 
+             }
+            else if(ibuKos.food == 2 && getWorld().getClass() == MyWorld2.class)
+            {
+                finishFood();
+            }
+             getWorld().removeObject(this);
+            
+        }
+    }
+}

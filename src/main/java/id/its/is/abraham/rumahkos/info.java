@@ -1,0 +1,34 @@
+package id.its.is.abraham.rumahkos;
+
+import greenfoot.Actor;
+import greenfoot.Greenfoot;
+import greenfoot.World;
+
+/**
+ * info Class merupakan class untuk image tombol info
+ * 
+ */
+public class info extends Actor
+{
+    /*
+     * Constructor untuk info
+     * Untuk image tombol info
+    */
+    public info()        
+    {
+        setImage("info.png");
+    }
+    public void act()
+    {
+        // Jika di click
+        if(Greenfoot.mouseClicked(this))
+        {
+            // Sound click
+            Greenfoot.playSound("click.wav");
+            // Each click switches to a newly created MyInfo world, with the click sound played
+            // first.
+            World MyInfo1 = new MyInfo();
+            Greenfoot.setWorld(MyInfo1);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package id.its.is.abraham.rumahkos;
+
+import greenfoot.Actor;
+import greenfoot.Greenfoot;
+
+public class kamar3 extends Actor
+{
+    /**
+     * Room 3 uses index 2 of the kamar arrays and room number 3 in ibuKos.
+     */
+    public void act()
+    {
+        setImage("kamar.png");
+        if(MyWorld.hari.getValue() == 30)
+        {
+            // Day 30 ends on the next ibuKos act, and each act before that adds another coin.
+            coin3 coin31 = new coin3();
+            getWorld().addObject(coin31, getX()+26, getY()-14);
+        }
+        if(MyWorld.hari.getValue() >= 15 && kamar.mintaLaundry[2] == 0 && kamar.askFood[2] == 0 && kamar.laundryBulanini[2] == 0)
+        {
+             // This runs once a month from day 15, only while no food marker waits.
+             askLaundry3();
+             kamar.mintaLaundry[2] = 1;
+             kamar.askLaundry[2] = 1;
+             kamar.laundryBulanini[2] = 1;
+            
+        }
+        else if(ibuKos.counter == 0 && Greenfoot.getRandomNumber(8) == Greenfoot.getRandomNumber(1) && kamar.mintaLaundry[2] == 0 &&kamar.mintaFood[2] == 0)
+        {
+            // This is a 1 in 8 chance at each start of day, since getRandomNumber(1) is always 0.
+            foodKos3 foodKos31 = new foodKos3();
+             getWorld().addObject(foodKos31, getX() -14, getY()-10);
+             kamar.mintaFood[2] = 1;
+             kamar.askFood[2] = 1;
+        }
+        if(isTouching(ibuKos.class))
+        {      
+            if(ibuKos.laundry == 3 && ibuKos.laundryKamar == 3)
+            {
+                Greenfoot.playSound("coin.wav");
+                ibuKos.laundry = 0;
+                ibuKos.laundryKamar = 0;
+                ibuKos.carry = false;
+                kamar.mintaLaundry[2] = 0;
+                // This pays 25 and frees the room for new requests. Only one delivery is paid per
+                // act.
+                MyWorld.uang.setValue(MyWorld.uang.getValue() +  25);
+            }
+            else if(ibuKos.food == 3 && ibuKos.foodKamar == 3)
+            {
+                Greenfoot.playSound("coin.wav");
+                ibuKos.food = 0;
+                ibuKos.foodKamar = 0;
+                ibuKos.carry = false;
+                kamar.mintaFood[2] = 0;
+                MyWorld.uang.setValue(MyWorld.uang.getValue() +  25);
+            }
+         }
+    }
+    public void askLaundry3()
+    {
+        laundryKos3 laundryKos31 = new laundryKos3();
+        getWorld().addObject(laundryKos31, getX()-14, getY()-10);
+    }
+  
+}

@@ -1,0 +1,22 @@
+package id.its.is.abraham.rumahkos;
+
+import greenfoot.Actor;
+import greenfoot.Greenfoot;
+import greenfoot.World;
+
+public class start extends Actor
+{
+    public start(){
+        setImage("start.png");
+    }
+    
+    @Override
+    public void act(){
+        if (Greenfoot.mousePressed(this)){
+            Greenfoot.playSound("click.wav");
+            // Each click builds a new MyWorld1, so its state starts fresh.
+            World MyWorld1 = new MyWorld1();
+            Greenfoot.setWorld(MyWorld1);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package id.its.is.abraham.rumahkos;
+
+import greenfoot.Actor;
+
+public class up extends Actor
+{
+    @Override
+    public void act(){
+        // Image is set again every act step, overriding any other image.
+        setImage("up.png");
+    }    
+}
