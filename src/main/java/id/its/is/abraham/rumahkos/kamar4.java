@@ -62,7 +62,7 @@ public class kamar4 extends Actor
     }
     public void askLaundry4()
     {
-        laundryKos3 laundryKos31 = new laundryKos3();
-        getWorld().addObject(laundryKos31, getX()-14, getY()-10);
+        laundryKos4 laundryKos41 = new laundryKos4();
+        getWorld().addObject(laundryKos41, getX()-14, getY()-10);
     }
 }

@@ -13,6 +13,7 @@ import greenfoot.WorldPanel;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts RumahKosActivity as Android does and plays it by touch, in world cells, while its act
@@ -20,7 +21,14 @@ import org.robolectric.Robolectric;
  */
 class Play
 {
-    final RumahKosActivity activity = Robolectric.buildActivity(RumahKosActivity.class).setup().get();
+    // The arrow buttons, where ibuKos puts them in every scene.
+    static final int[] LEFT = {440, 263};
+    static final int[] RIGHT = {483, 262};
+    static final int[] UP = {461, 241};
+    static final int[] DOWN = {464, 284};
+
+    final ActivityController<RumahKosActivity> controller = Robolectric.buildActivity(RumahKosActivity.class).setup();
+    final RumahKosActivity activity = controller.get();
     final WorldPanel panel = (WorldPanel) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
     World world()
@@ -59,5 +67,44 @@ class Play
         acts(1);
         touch(MotionEvent.ACTION_UP, toX, toY);
         acts(1);
+    }
+
+    /** Taps Start on the menu: a new game on floor 1. */
+    Play startGame()
+    {
+        acts(1);
+        tap(210, 155);
+        acts(2);
+        return this;
+    }
+
+    /** Holds an arrow for this many act cycles, then lets go. */
+    void walk(int[] arrow, int steps)
+    {
+        touch(MotionEvent.ACTION_DOWN, arrow[0], arrow[1]);
+        acts(steps);
+        touch(MotionEvent.ACTION_UP, arrow[0], arrow[1]);
+        acts(1);
+    }
+
+    /** Walks sideways to about x, 6 px a step. */
+    void walkX(int x)
+    {
+        int steps = Math.round(Math.abs(x - MyWorld.ibukos.getX()) / 6f);
+        walk(x < MyWorld.ibukos.getX() ? LEFT : RIGHT, steps);
+    }
+
+    void walkY(int y)
+    {
+        int steps = Math.round(Math.abs(y - MyWorld.ibukos.getY()) / 6f);
+        walk(y < MyWorld.ibukos.getY() ? UP : DOWN, steps);
+    }
+
+    /** Runs act cycles until the day counter shows this day. */
+    void untilDay(int day)
+    {
+        while (MyWorld.hari.getValue() != day) {
+            acts(1);
+        }
     }
 }
