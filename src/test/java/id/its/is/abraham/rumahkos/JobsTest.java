@@ -141,13 +141,7 @@ public class JobsTest
     @Test
     public void laundryIsTakenWashedAndDeliveredOnceAMonth()
     {
-        Play play = null;
-        do {
-            if (play != null) {
-                play.controller.pause();
-            }
-            play = new Play().startGame();
-        } while (!play.world().getObjects(foodKos.class).isEmpty());
+        Play play = Play.gameWhere(game -> game.world().getObjects(foodKos.class).isEmpty());
         play.walk(RIGHT, 58);
         play.untilDay(15);
         play.walk(LEFT, 1);
@@ -174,16 +168,12 @@ public class JobsTest
     @Test
     public void aFoodOrderIsCookedAndBroughtBackToItsRoom()
     {
-        Play play = null;
-        do {
-            if (play != null) {
-                play.controller.pause();
+        Play play = Play.gameWhere(game -> {
+            while (MyWorld.hari.getValue() < 15 && game.world().getObjects(foodKos.class).isEmpty()) {
+                game.acts(1);
             }
-            play = new Play().startGame();
-            while (MyWorld.hari.getValue() < 15 && play.world().getObjects(foodKos.class).isEmpty()) {
-                play.acts(1);
-            }
-        } while (play.world().getObjects(foodKos.class).isEmpty());
+            return !game.world().getObjects(foodKos.class).isEmpty();
+        });
         play.walkY(81);
         assertTrue(play.world().getObjects(foodKos.class).isEmpty());
         play.walkY(150);

@@ -1,5 +1,6 @@
 package id.its.is.abraham.rumahkos;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import greenfoot.World;
 import greenfoot.WorldPanel;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,8 +30,7 @@ class Play
     static final int[] DOWN = {464, 284};
 
     final ActivityController<RumahKosActivity> controller = Robolectric.buildActivity(RumahKosActivity.class).setup();
-    final RumahKosActivity activity = controller.get();
-    final WorldPanel panel = (WorldPanel) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    final WorldPanel panel = (WorldPanel) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
 
     World world()
     {
@@ -100,11 +101,25 @@ class Play
         walk(y < MyWorld.ibukos.getY() ? UP : DOWN, steps);
     }
 
-    /** Runs act cycles until the day counter shows this day. */
+    /** Runs act cycles until the day counter shows this day, within a month. */
     void untilDay(int day)
     {
-        while (MyWorld.hari.getValue() != day) {
+        for (int act = 0; MyWorld.hari.getValue() != day; act++) {
+            assertTrue("day " + day + " never came", act < 2400);
             acts(1);
         }
+    }
+
+    /** Starts new games until one plays out as wanted: rooms ask for food at random. */
+    static Play gameWhere(Predicate<Play> wanted)
+    {
+        for (int game = 0; game < 20; game++) {
+            Play play = new Play().startGame();
+            if (wanted.test(play)) {
+                return play;
+            }
+            play.controller.pause();
+        }
+        throw new AssertionError("no game played out as wanted");
     }
 }
