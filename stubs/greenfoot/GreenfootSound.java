@@ -39,7 +39,7 @@ public class GreenfootSound
     void open()
     {
         try (InputStream in = Greenfoot.assets.open("sounds/" + filename)) {
-            in.read();
+            // Opened only: a speaker is a device.
         } catch (IOException e) {
             throw new IllegalArgumentException("Could not open sound file: " + filename, e);
         }

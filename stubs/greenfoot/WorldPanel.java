@@ -89,7 +89,7 @@ public class WorldPanel extends View
     private float scale()
     {
         World world = Greenfoot.world;
-        if (!scaleToFit || getWidth() == 0 || getHeight() == 0) {
+        if (!scaleToFit) {
             return 1;
         }
         return Math.min(getWidth() / (float) (world.width * world.cellSize),
