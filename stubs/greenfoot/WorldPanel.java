@@ -59,7 +59,6 @@ public class WorldPanel extends View
     public void start()
     {
         Greenfoot.world.started();
-        handler.removeCallbacks(cycle);
         handler.postDelayed(cycle, CYCLE_MILLIS);
     }
 
