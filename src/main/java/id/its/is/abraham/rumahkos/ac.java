@@ -26,7 +26,6 @@ public class ac extends Actor
             // The first touched room without an ac wins. Money is rechecked for each room.
             if(isTouching(kamar.class) && MyWorld.uang.getValue()>=100 && kamar.ac[0]==0){
                 ac(0);
-                Greenfoot.playSound("coin.wav");
             }
             else if(isTouching(kamar2.class) && MyWorld.uang.getValue()>=100 && kamar.ac[1]==0){
                 ac(1);
