@@ -38,7 +38,7 @@ public class MyWorld extends World
     static ibuKos ibukos = new ibuKos();
 
     // Kamar
-    static kamar kamar_2 = new kamar();
+    static kamar kamar1 = new kamar();
     static kamar2 kamar2 = new kamar2();
     static kamar3 kamar3 = new kamar3();
     static kamar4 kamar4 = new kamar4();

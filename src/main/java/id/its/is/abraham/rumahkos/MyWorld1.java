@@ -64,7 +64,7 @@ public class MyWorld1 extends World
        
        // Object dasar
        
-        addObject(MyWorld.kamar_2,121,57);
+        addObject(MyWorld.kamar1,121,57);
         addObject(MyWorld.ibukos,116,150);
         addObject(MyWorld.hari,442,18);
         addObject(MyWorld.uang,50,255);
