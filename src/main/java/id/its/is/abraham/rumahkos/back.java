@@ -2,7 +2,6 @@ package id.its.is.abraham.rumahkos;
 
 import greenfoot.Actor;
 import greenfoot.Greenfoot;
-import greenfoot.World;
 
 public class back extends Actor
 {
@@ -21,8 +20,7 @@ public class back extends Actor
             Greenfoot.playSound("click.wav");
             MyWorld.bg2.stop();
             MyWorld.bg.playLoop();
-            World MyWorld = new MyWorld();
-            Greenfoot.setWorld(MyWorld);
+            Greenfoot.setWorld(new MyWorld());
         }
     }    
 }

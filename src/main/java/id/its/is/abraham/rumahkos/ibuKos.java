@@ -2,7 +2,6 @@ package id.its.is.abraham.rumahkos;
 
 import greenfoot.Actor;
 import greenfoot.Greenfoot;
-import greenfoot.World;
 
 /**
  *  ibuKos Class merupakan class untuk image si Ibu kos
@@ -69,9 +68,8 @@ public class ibuKos extends Actor
         {
             // Stop music saat game selesai
             MyWorld.bg.stop();
-            // Pindah ke GameOver1
-            World GameOver1 = new GameOver();
-            Greenfoot.setWorld(GameOver1);
+            // Pindah ke GameOver
+            Greenfoot.setWorld(new GameOver());
         }
         // Mengecek hari jika sudah di hari terakhir dalam bulan
         if(MyWorld.hari.getValue() == 30)           // Hari berisi 30 hari
@@ -95,7 +93,7 @@ public class ibuKos extends Actor
             {
                // bulan is already incremented here, so the first deduction happens on the move
                // from month 2 to month 3.
-               MyWorld.uang.setValue(MyWorld.uang.getValue() - (MyWorld.goal).getValue());  
+               MyWorld.uang.setValue(MyWorld.uang.getValue() - MyWorld.goal.getValue());  
             }      
         }
         // Jika belum di hari 30 di counter untuk menghitung berhentinya hari
@@ -279,8 +277,7 @@ public class ibuKos extends Actor
         {
             // Past x 462 she goes inside. x becomes 54, and cekLocation3 leaves only below 54, so
             // the move does not bounce straight back.
-            World MyWorld21 = new MyWorld2();
-            Greenfoot.setWorld(MyWorld21);
+            Greenfoot.setWorld(new MyWorld2());
             setLocation(54, getY());
         }
         if(getX() < 54)
@@ -311,8 +308,7 @@ public class ibuKos extends Actor
         // Masuk ke dalam rumah
         if(getX() > 462)
         {
-            World MyWorld21 = new MyWorld2();
-            Greenfoot.setWorld(MyWorld21);
+            Greenfoot.setWorld(new MyWorld2());
             setLocation(54, getY());
         }
         if(getX() < 54)
@@ -321,8 +317,7 @@ public class ibuKos extends Actor
         if(getY() < 2)
         {
             // y under 2 is reachable only in that stair band, and it switches to the roof world.
-            World MyWorld41 = new MyWorld4();
-            Greenfoot.setWorld(MyWorld41);
+            Greenfoot.setWorld(new MyWorld4());
         }
     }
     
@@ -348,8 +343,7 @@ public class ibuKos extends Actor
         {
             // Leaving below x 54 returns outside at x 462. cekLocation sends her inside again only
             // above 462.
-            World MyWorld11 = new MyWorld1();
-            Greenfoot.setWorld(MyWorld11);
+            Greenfoot.setWorld(new MyWorld1());
             setLocation(462, getY());
         }
         // Batas Jemuran bawah 1
@@ -396,8 +390,7 @@ public class ibuKos extends Actor
         {
             // With the tower clamps above, this exit (y over 187, x under 137) is reached at x 54
             // to 78 or in the 100 to 101 gap.
-            World MyWorld11 = new MyWorld1();
-            Greenfoot.setWorld(MyWorld11);
+            Greenfoot.setWorld(new MyWorld1());
             // 312, 40 lies in the floor-2 stair band, where cekLocation2 does not floor y at 81.
             setLocation(312, 40);
         }

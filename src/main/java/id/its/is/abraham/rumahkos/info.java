@@ -2,7 +2,6 @@ package id.its.is.abraham.rumahkos;
 
 import greenfoot.Actor;
 import greenfoot.Greenfoot;
-import greenfoot.World;
 
 /**
  * info Class merupakan class untuk image tombol info
@@ -27,8 +26,7 @@ public class info extends Actor
             Greenfoot.playSound("click.wav");
             // Each click switches to a newly created MyInfo world, with the click sound played
             // first.
-            World MyInfo1 = new MyInfo();
-            Greenfoot.setWorld(MyInfo1);
+            Greenfoot.setWorld(new MyInfo());
         }
     }
 }

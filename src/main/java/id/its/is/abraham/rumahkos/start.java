@@ -2,7 +2,6 @@ package id.its.is.abraham.rumahkos;
 
 import greenfoot.Actor;
 import greenfoot.Greenfoot;
-import greenfoot.World;
 
 public class start extends Actor
 {
@@ -15,8 +14,7 @@ public class start extends Actor
         if (Greenfoot.mousePressed(this)){
             Greenfoot.playSound("click.wav");
             // Each click builds a new MyWorld1, so its state starts fresh.
-            World MyWorld1 = new MyWorld1();
-            Greenfoot.setWorld(MyWorld1);
+            Greenfoot.setWorld(new MyWorld1());
         }
     }
 }
