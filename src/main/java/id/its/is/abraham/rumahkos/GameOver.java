@@ -24,14 +24,11 @@ public class GameOver extends World
     {
         MyWorld.bg2.playLoop();
        
-       back back1 = new back();
-        addObject(back1,247,213);
+       addObject(new back(),247,213);
         // Rooms held: the default room plus each bought slot flagged 1, so two bought rooms gives
         // 3.
-        Label label = new Label(MyWorld.jumlahKamar[1]+1+ MyWorld.jumlahKamar[2]+ MyWorld.jumlahKamar[3], 25);
-        addObject(label,222,124);
+        addObject(new Label(MyWorld.jumlahKamar[1]+1+ MyWorld.jumlahKamar[2]+ MyWorld.jumlahKamar[3], 25),222,124);
         // Days played at 30 per month, so month 2, day 5 gives 35.
-        Label label2 = new Label((MyWorld.bulan.getValue()-1)*30+ MyWorld.hari.getValue(), 25);
-        addObject(label2,222,154);
+        addObject(new Label((MyWorld.bulan.getValue()-1)*30+ MyWorld.hari.getValue(), 25),222,154);
     }
 }

@@ -26,12 +26,9 @@ public class MyInfo extends World
         // Reset to the first page on every visit, because the static keeps its value between
         // worlds.
         page = 1;
-        kanan kanan1 = new kanan();
-        addObject(kanan1,452,270);
-        kiri kiri1 = new kiri();
-        addObject(kiri1,42,270);
-        back back1 = new back();
-        addObject(back1,251,272);
+        addObject(new kanan(),452,270);
+        addObject(new kiri(),42,270);
+        addObject(new back(),251,272);
     }
     
     public void act(){

@@ -95,10 +95,8 @@ public class MyWorld extends World
     {   
         
         setBackground("menu.png");
-        start start1 = new start();
-        info info1 = new info();
-        addObject(start1,210,155);
-        addObject(info1,210,203);
+        addObject(new start(),210,155);
+        addObject(new info(),210,203);
         // Starting values for a new game. back builds a fresh MyWorld, so returning to the menu
         // also resets these.
         goal.setValue(75);

@@ -26,21 +26,17 @@ public class MyWorld1 extends World
         
         // Set laundry Object
         if(kamar.askLaundry[0] == 1){
-            laundryKos laundryKos = new laundryKos();
-            addObject(laundryKos,107,47);
+            addObject(new laundryKos(),107,47);
         }
         if(kamar.askLaundry[1] == 1){
-            laundryKos2 laundryKos2 = new laundryKos2();
-            addObject(laundryKos2,224,47);
+            addObject(new laundryKos2(),224,47);
         }
         // Set food object
         if(kamar.askFood[0] == 1){
-            foodKos foodKos = new foodKos();
-            addObject(foodKos,107,47);
+            addObject(new foodKos(),107,47);
         }
         if(kamar.askFood[1] == 1){
-            foodKos2 foodKos2 = new foodKos2();
-            addObject(foodKos2,224,47);
+            addObject(new foodKos2(),224,47);
         }
         
         // Upgrade Lantai
@@ -50,12 +46,10 @@ public class MyWorld1 extends World
         
         // Set coin Object
         if(kamar.askcoin[0] == 1 && MyWorld.hari.getValue()<= 7){
-            coin coin = new coin();
-            addObject(coin,147,43);
+            addObject(new coin(),147,43);
         }
         if(kamar.askcoin[1] == 1 && MyWorld.jumlahKamar[1]==1 && MyWorld.hari.getValue()<= 7){
-            coin2 coin2 = new coin2();
-            addObject(coin2,264,43);
+            addObject(new coin2(),264,43);
         }
         
         // Earlier classes paint over later ones: upgrade icons first, then labels, the player,
@@ -87,8 +81,7 @@ public class MyWorld1 extends World
         MyWorld.uang.setValue(MyWorld.uang.getValue());
         MyWorld.goal.setValue(MyWorld.goal.getValue());
         // Level Label
-        Label label = new Label("Lantai 1", 24);
-        addObject(label,45,232);
+        addObject(new Label("Lantai 1", 24),45,232);
         
     }
 }

@@ -24,11 +24,8 @@ public class MyWorld2 extends World
         
         // Player and coins draw above the food and laundry markers.
         setPaintOrder(Label.class, ibuKos.class, coin.class, coin2.class,laundryKos2.class, foodKos2.class, laundryKos.class, foodKos.class);
-        laundry laundry = new laundry();
-        dapur dapur = new dapur();
-        
-        addObject(dapur,271,81);
-        addObject(laundry,426,165);
+        addObject(new dapur(),271,81);
+        addObject(new laundry(),426,165);
         // The same ibukos instance moves between worlds, so what it carries survives the switch.
         addObject(MyWorld.ibukos,116,150);
         addObject(MyWorld.hari,442,18);
@@ -42,7 +39,6 @@ public class MyWorld2 extends World
         MyWorld.uang.setValue(MyWorld.uang.getValue());
         MyWorld.goal.setValue(MyWorld.goal.getValue());
         
-        Label label = new Label("Dapur", 24);
-        addObject(label,45,232);
+        addObject(new Label("Dapur", 24),45,232);
     }
 }

@@ -29,21 +29,17 @@ public class MyWorld4 extends World
         
         // Set laundry Object
         if(kamar.askLaundry[2] == 1){
-            laundryKos3 laundryKos3 = new laundryKos3();
-            addObject(laundryKos3,107,47);
+            addObject(new laundryKos3(),107,47);
         }
         if(kamar.askLaundry[3] == 1){
-            laundryKos4 laundryKos4 = new laundryKos4();
-            addObject(laundryKos4,224,47);
+            addObject(new laundryKos4(),224,47);
         }
         // Set food object
         if(kamar.askFood[2] == 1){
-            foodKos3 foodKos3 = new foodKos3();
-            addObject(foodKos3,107,47);
+            addObject(new foodKos3(),107,47);
         }
         if(kamar.askFood[3] == 1){
-            foodKos4 foodKos4 = new foodKos4();
-            addObject(foodKos4,224,47);
+            addObject(new foodKos4(),224,47);
         }
          // Upgrade Lantai
         
@@ -52,12 +48,10 @@ public class MyWorld4 extends World
         }
         // Set coin
         if(kamar.askcoin[2] == 1 && MyWorld.jumlahKamar[2]==1 && MyWorld.hari.getValue()<= 7){
-            coin3 coin3 = new coin3();
-            addObject(coin3,147,43);
+            addObject(new coin3(),147,43);
         }
         if(kamar.askcoin[3] == 1 && MyWorld.jumlahKamar[3]==1 && MyWorld.hari.getValue()<= 7){
-            coin4 coin4 = new coin4();
-            addObject(coin4,264,43);
+            addObject(new coin4(),264,43);
         }
         
         // Same layering as the first floor, with this floor's coin and marker classes.
@@ -87,8 +81,7 @@ public class MyWorld4 extends World
         MyWorld.goal.setValue(MyWorld.goal.getValue());
         
         // Level label
-        Label label = new Label("Lantai 2", 24);
-        addObject(label,45,232);
+        addObject(new Label("Lantai 2", 24),45,232);
         
     }
 }

@@ -31,8 +31,7 @@ public class kamar extends Actor
         // coin.
         if(MyWorld.hari.getValue() == 30)       //Kalau sudah tanggal 30
         {
-            coin coin1 = new coin();
-            getWorld().addObject(coin1, getX()+26, getY()-14);
+            getWorld().addObject(new coin(), getX()+26, getY()-14);
         }
         // Laundry is asked once a month from day 15, not while a food marker waits.
         // laundryBulanini blocks repeats until the month rollover.
@@ -47,8 +46,7 @@ public class kamar extends Actor
         {
             // Food is asked only if no laundry was asked this act, at the start of a day (counter
             // 0). The chance is 1 in 8, since getRandomNumber(1) is always 0.
-            foodKos foodKos1 = new foodKos();
-             getWorld().addObject(foodKos1, getX() -14, getY()-10);
+            getWorld().addObject(new foodKos(), getX() -14, getY()-10);
              mintaFood[0] = 1;
              askFood[0] = 1;
         }
@@ -81,7 +79,6 @@ public class kamar extends Actor
     }
     public void askLaundry() 
     {
-        laundryKos laundryKos1 = new  laundryKos();
-        getWorld().addObject(laundryKos1, getX()-14, getY()- 10);
+        getWorld().addObject(new laundryKos(), getX()-14, getY()- 10);
     }
 }

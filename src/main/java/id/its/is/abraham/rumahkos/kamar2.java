@@ -15,8 +15,7 @@ public class kamar2 extends Actor
         if(MyWorld.hari.getValue() == 30)
         {
             // Day 30 ends on the next ibuKos act, and each act before that adds another coin.
-            coin2 coin21 = new coin2();
-            getWorld().addObject(coin21, getX()+26, getY()-14);
+            getWorld().addObject(new coin2(), getX()+26, getY()-14);
         }
         // Jika hari ke 15 ke atas dan kamar ini belum meminta laundry dan food dan minta laundry di bulan ini 0
        if(MyWorld.hari.getValue() >= 15 && kamar.mintaLaundry[1] == 0 && kamar.askFood[1] == 0 && kamar.laundryBulanini[1] == 0)
@@ -32,8 +31,7 @@ public class kamar2 extends Actor
         else if(ibuKos.counter == 0&& Greenfoot.getRandomNumber(8) == Greenfoot.getRandomNumber(1) && kamar.mintaLaundry[1] == 0 && kamar.mintaFood[1] == 0)
         {
             // getRandomNumber(1) is always 0, so this is a 1 in 8 chance at each start of day.
-            foodKos2 foodKos21 = new foodKos2();
-             getWorld().addObject(foodKos21, getX() -14, getY()-10);
+            getWorld().addObject(new foodKos2(), getX() -14, getY()-10);
              kamar.mintaFood[1] = 1;
              kamar.askFood[1] = 1; // bernilai 1 karena meminta. Nilai akan kembali saat makanan diambil
         }
@@ -64,7 +62,6 @@ public class kamar2 extends Actor
     }
       public void askLaundry2()
     {
-        laundryKos2 laundryKos21 = new laundryKos2();
-        getWorld().addObject(laundryKos21, getX()-14, getY()-10);
+        getWorld().addObject(new laundryKos2(), getX()-14, getY()-10);
     }
 }

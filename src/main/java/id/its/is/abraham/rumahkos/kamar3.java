@@ -14,8 +14,7 @@ public class kamar3 extends Actor
         if(MyWorld.hari.getValue() == 30)
         {
             // Day 30 ends on the next ibuKos act, and each act before that adds another coin.
-            coin3 coin31 = new coin3();
-            getWorld().addObject(coin31, getX()+26, getY()-14);
+            getWorld().addObject(new coin3(), getX()+26, getY()-14);
         }
         if(MyWorld.hari.getValue() >= 15 && kamar.mintaLaundry[2] == 0 && kamar.askFood[2] == 0 && kamar.laundryBulanini[2] == 0)
         {
@@ -29,8 +28,7 @@ public class kamar3 extends Actor
         else if(ibuKos.counter == 0 && Greenfoot.getRandomNumber(8) == Greenfoot.getRandomNumber(1) && kamar.mintaLaundry[2] == 0 &&kamar.mintaFood[2] == 0)
         {
             // This is a 1 in 8 chance at each start of day, since getRandomNumber(1) is always 0.
-            foodKos3 foodKos31 = new foodKos3();
-             getWorld().addObject(foodKos31, getX() -14, getY()-10);
+            getWorld().addObject(new foodKos3(), getX() -14, getY()-10);
              kamar.mintaFood[2] = 1;
              kamar.askFood[2] = 1;
         }
@@ -60,8 +58,7 @@ public class kamar3 extends Actor
     }
     public void askLaundry3()
     {
-        laundryKos3 laundryKos31 = new laundryKos3();
-        getWorld().addObject(laundryKos31, getX()-14, getY()-10);
+        getWorld().addObject(new laundryKos3(), getX()-14, getY()-10);
     }
   
 }

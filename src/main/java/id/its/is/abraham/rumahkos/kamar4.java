@@ -14,8 +14,7 @@ public class kamar4 extends Actor
         if(MyWorld.hari.getValue() == 30)
         {
             // Day 30 ends on the next ibuKos act, and each act before that adds another coin.
-            coin4 coin41 = new coin4();
-            getWorld().addObject(coin41, getX()+26, getY()-14);
+            getWorld().addObject(new coin4(), getX()+26, getY()-14);
         }
         if(MyWorld.hari.getValue() >= 15 && kamar.mintaLaundry[3] == 0 && kamar.askFood[3] == 0 && kamar.laundryBulanini[3] == 0)
         {
@@ -29,8 +28,7 @@ public class kamar4 extends Actor
         else if(ibuKos.counter == 0 && Greenfoot.getRandomNumber(8) == Greenfoot.getRandomNumber(1) && kamar.mintaLaundry[3] == 0 && kamar.mintaFood[3] == 0)
         {
             // This is a 1 in 8 chance at each start of day, since getRandomNumber(1) is always 0.
-            foodKos4 foodKos41 = new foodKos4();
-             getWorld().addObject(foodKos41, getX() -14, getY()-10);
+            getWorld().addObject(new foodKos4(), getX() -14, getY()-10);
              kamar.mintaFood[3] = 1;
              kamar.askFood[3] = 1;
         }
@@ -62,7 +60,6 @@ public class kamar4 extends Actor
     }
     public void askLaundry4()
     {
-        laundryKos4 laundryKos41 = new laundryKos4();
-        getWorld().addObject(laundryKos41, getX()-14, getY()-10);
+        getWorld().addObject(new laundryKos4(), getX()-14, getY()-10);
     }
 }
