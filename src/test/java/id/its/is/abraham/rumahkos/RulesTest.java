@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the jobs rest on, played by touch. */
+/** Checks the game's rules, playing it by touch. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest
 {

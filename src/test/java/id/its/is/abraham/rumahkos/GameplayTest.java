@@ -13,9 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job of the game, each played by touch from the app's start. */
+/** Plays each part of the game by touch from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest
+public class GameplayTest
 {
     @Test
     public void infoPagesStopAtOneAndFourAndBackOpensTheMenu()
