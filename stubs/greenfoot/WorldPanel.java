@@ -99,8 +99,9 @@ public class WorldPanel extends View
     protected void onDraw(Canvas canvas)
     {
         World world = Greenfoot.world;
+        float scale = scale();
         canvas.save();
-        canvas.scale(scale(), scale());
+        canvas.scale(scale, scale);
         if (world.background != null) {
             canvas.drawBitmap(world.background.bitmap, 0, 0, null);
         }
@@ -116,8 +117,9 @@ public class WorldPanel extends View
     public boolean onTouchEvent(MotionEvent event)
     {
         World world = Greenfoot.world;
-        int px = (int) (event.getX() / scale());
-        int py = (int) (event.getY() / scale());
+        float scale = scale();
+        int px = (int) (event.getX() / scale);
+        int py = (int) (event.getY() / scale);
         Greenfoot.mouseInfo = new MouseInfo(px / world.cellSize, py / world.cellSize);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
